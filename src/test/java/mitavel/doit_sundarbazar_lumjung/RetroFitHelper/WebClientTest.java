@@ -19,6 +19,7 @@ public class WebClientTest {
     public void getWebClientBuildsOnce() {
         WebInterface webInterface = WebClient.getWebClient();
         assertNotNull(webInterface);
+        assertTrue(WebClient.baseURL.startsWith("https://"));
         assertSame(webInterface, WebClient.getWebClient());
     }
 
